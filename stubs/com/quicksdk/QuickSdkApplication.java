@@ -1,0 +1,5 @@
+// QuickSDK stand-in.
+package com.quicksdk;
+
+public class QuickSdkApplication extends android.app.Application {
+}
