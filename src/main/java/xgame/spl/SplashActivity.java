@@ -26,8 +26,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
 	*/
 	@Override
 	public void onSplashStop(){
-		Intent intent = new Intent(this, AppActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(this, AppActivity.class));
 		// Close the splash so pressing Back in the game does not return here.
 		finish();
 	}
